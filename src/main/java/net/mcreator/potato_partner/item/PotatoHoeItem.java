@@ -1,0 +1,55 @@
+package net.mcreator.potato_partner.item;
+
+import net.mcreator.potato_partner.PotatoPartnerModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PotatoPartnerModElements.ModElement.Tag
+public class PotatoHoeItem extends PotatoPartnerModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null until then. The id must match
+	 * "potato_partner:" plus "potato_hoe".
+	 */
+	@ObjectHolder("potato_partner:potato_hoe")
+	public static final Item block = null;
+	public PotatoHoeItem(PotatoPartnerModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 and -3f after the tier are the attack damage and attack speed arguments of the
+		// HoeItem constructor.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Potato_oreItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("potato_hoe"));
+	}
+}
