@@ -61,7 +61,7 @@ public class PotatoArmorItem extends PotatoPartnerModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Potato_oreItem.block is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Potato_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Potato_oreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
